@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's portal forcer.
+package net.minecraft;
+
+public class class_1946 {
+}
